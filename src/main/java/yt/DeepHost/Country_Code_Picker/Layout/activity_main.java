@@ -1,0 +1,85 @@
+package yt.DeepHost.Country_Code_Picker.Layout;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+public class activity_main {
+
+    public activity_main() {
+    }
+    public static EditText search;
+    public static ListView listView;
+
+    /**
+     * Root view of the picker screen: a search row above the country list. The constructor writes
+     * the static search and listView fields, so only the newest instance is reachable through
+     * them.
+     */
+    public static  class  layout extends LinearLayout {
+        public layout(Context context, isReple native_java) {
+            super(context);
+
+            setBackgroundColor(Color.WHITE);
+            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
+            setLayoutParams(new LayoutParams(-1, -1));
+            setOrientation(LinearLayout.VERTICAL);
+            // mode size layout
+            design_size size =new design_size(context);
+            // start linear
+            LinearLayout linearlayout1 =new LinearLayout(context);
+            linearlayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            linearlayout1.setOrientation(LinearLayout.HORIZONTAL);
+            linearlayout1.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
+            // start imagen
+            ImageView imageview1=new ImageView(context);
+            LinearLayout.LayoutParams parms_imagen=new LinearLayout.LayoutParams(size.getPixels(30),size.getPixels(30));
+            parms_imagen.setMargins(size.getPixels(8),size.getPixels(8),size.getPixels(8),size.getPixels(8));
+            imageview1.setLayoutParams(parms_imagen);
+            // The search icon is read through native_java.mode, the same loader the adapter uses
+            // for flag images.
+            imageview1.setImageBitmap(native_java.mode(context,"search.png"));
+            //FIN imagen
+            search=new EditText(context);
+            search.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            // A colour of 0 is fully transparent, so the field has no box of its own.
+            search.setBackgroundColor(0);
+            // 3 is the search action on the keyboard, and 1 is plain text input.
+            search.setImeOptions(3);
+            search.setInputType(1);
+            search.setMaxLines(1);
+            search.setHint("Search...");
+            search.setTextColor(Color.BLACK);
+            search.setHintTextColor(Color.GRAY); // Establecer el color del hint
+
+            search.setPadding(size.getPixels(16),size.getPixels(16),size.getPixels(16),size.getPixels(16)); // Agregar padding
+
+
+            linearlayout1.addView(imageview1);
+            linearlayout1.addView(search);
+
+
+            listView=new ListView(context);
+            listView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+
+            GradientDrawable shape = new GradientDrawable();
+          // The view has not been laid out yet, so getWidth() returns 0 here. The divider's width
+          // comes from the ListView, and only its 1dp height matters.
+          shape.setSize(listView.getWidth(), size.getPixels(1));
+          shape.setShape(GradientDrawable.RECTANGLE);
+
+          shape.setColor(Color.LTGRAY);
+            listView.setDividerHeight(size.getPixels(1));
+            listView.setDivider(shape);
+            addView(linearlayout1);
+        addView(listView);
+
+        }
+    }
+}
