@@ -878,7 +878,7 @@ public class Home$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Bundle)) {
                     // A negative result means no match. The low bits carry the 1-based position of
                     // the offending argument: -786431 is -786432 + 1, so argument 1 is wrong.
                     return -786431;
@@ -934,7 +934,7 @@ public class Home$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -1252,11 +1252,11 @@ public class Home$frame extends ModuleBody {
                 // The types checked here are those of the match step. They must hold together with
                 // the casts done in apply4 for the same selector, or a call can pass one and fail
                 // the other.
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -1264,7 +1264,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -1272,17 +1272,14 @@ public class Home$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 // Selector 16 does not type-check arg3 or arg4 beyond this point. arg3 is read as
                 // a boolean in apply4, so any value is accepted.
                 ctx.value3 = arg3;
