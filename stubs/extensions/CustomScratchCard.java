@@ -30,7 +30,7 @@ public class CustomScratchCard extends AndroidViewComponent {
         view = new View(container.$form()) {
             @Override
             protected void onDraw(Canvas canvas) {
-                draw(canvas);
+                drawCard(canvas);
             }
 
             @Override
@@ -78,7 +78,7 @@ public class CustomScratchCard extends AndroidViewComponent {
         EventDispatcher.dispatchEvent(this, "RevealPercentChanged", clearedCount * 100 / cleared.length);
     }
 
-    private void draw(Canvas canvas) {
+    private void drawCard(Canvas canvas) {
         float cellWidth = view.getWidth() / (float) COLUMNS;
         float cellHeight = view.getHeight() / (float) ROWS;
         paint.setColor(Color.BLACK);

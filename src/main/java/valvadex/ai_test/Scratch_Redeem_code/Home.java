@@ -423,7 +423,7 @@ public class Home extends Form {
     static Object lambda15() { form.Theme("DeviceDefault"); return Values.empty; }
     static Object lambda16() { form.AboutScreen("Scratch a card, reveal a code and redeem it."); return Values.empty; }
     static Object lambda17() { form.ShowStatusBar(true); return Values.empty; }
-    static Object lambda18() { form.TitleVisible(true); return Values.empty; }
+    static Object lambda18() { form.TitleVisible(false); return Values.empty; }
     static Object lambda19() { return new ModuleMethod(form.frame, 52, "randomCode"); }
     static Object lambda22() { return "https://example.com/privacy"; }
     static Object lambda23() { return "https://t.me/scratch_redeem_code"; }
