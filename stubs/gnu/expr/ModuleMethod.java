@@ -18,7 +18,7 @@ public class ModuleMethod {
     /**
      * Calls the procedure with these arguments: the module's matchN for their count must answer 0
      * before its applyN runs. A negative answer carries the position of the argument it refused
-     * in its low bits (0 when the count itself is wrong).
+     * in its low bits (0 when no call of that many arguments is served).
      */
     public Object applyN(Object... args) throws Throwable {
         CallContext ctx = new CallContext();

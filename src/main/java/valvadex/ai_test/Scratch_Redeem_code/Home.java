@@ -82,6 +82,8 @@ public class Home extends Form {
     public Home() {
         form = this;
         frame.$main = this;
+        // The form's designer properties; then the globals, of which newCard, randomCode, reveal,
+        // nextRound and randomChar hold the procedures with selectors 36, 52, 53, 55 and 51.
         for (int selector : new int[] {18, 20, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34}) {
             addToFormDoAfterCreation(new ModuleMethod(frame, selector, null));
         }
