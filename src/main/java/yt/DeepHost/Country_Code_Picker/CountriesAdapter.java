@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
-import yt.DeepHost.Country_Code_Picker.Layout.isReple;
+import yt.DeepHost.Country_Code_Picker.Layout.ImageLoader;
 import yt.DeepHost.Country_Code_Picker.Layout.item_country;
 
 /**
@@ -27,15 +27,15 @@ public class CountriesAdapter extends ArrayAdapter<Country> {
       private OnItemClickListener listener;
     int  resource;
   Context context;
-    public isReple isReple;
-    public CountriesAdapter(  Context context, int resource,   List<Country> countryList     ,OnItemClickListener listener, isReple isReple) {
+    public ImageLoader imageLoader;
+    public CountriesAdapter(  Context context, int resource,   List<Country> countryList     ,OnItemClickListener listener, ImageLoader imageLoader) {
         super(context, resource, countryList);
 
         this.context = context;
         this.resource = resource;
         this.countryList = countryList;
         this.listener = listener;
-        this.isReple = isReple;
+        this.imageLoader = imageLoader;
     }
 
     public View getView(int position, View convertView, ViewGroup parent)
@@ -59,7 +59,7 @@ public class CountriesAdapter extends ArrayAdapter<Country> {
         // A country with a null flag gets no image. Because rows are never reused, no older bitmap
         // can show through.
         if (country.getFlag() != null) {
-            Bitmap bitmap = isReple.mode(context, country.getFlag() + ".png");
+            Bitmap bitmap = imageLoader.load(context, country.getFlag() + ".png");
             Image1.setImageBitmap(bitmap);
         }
 

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import yt.DeepHost.Country_Code_Picker.Layout.ImageLoader;
 import yt.DeepHost.Country_Code_Picker.Layout.activity_main;
-import yt.DeepHost.Country_Code_Picker.Layout.isReple;
 
 /**
  * Non-visible component that lets the user pick a country. Show() opens a searchable list of the
@@ -37,7 +37,7 @@ public class Country_Code_Picker extends AndroidNonvisibleComponent implements O
         if (countries.isEmpty()) {
             load();
         }
-        isReple images = new isReple();
+        ImageLoader images = new ImageLoader();
         activity_main.layout content = new activity_main.layout(form, images);
         CountriesAdapter adapter = new CountriesAdapter(form, 0, new ArrayList<>(countries), this, images);
         activity_main.listView.setAdapter(adapter);

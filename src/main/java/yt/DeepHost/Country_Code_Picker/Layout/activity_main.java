@@ -23,7 +23,7 @@ public class activity_main {
      * them.
      */
     public static  class  layout extends LinearLayout {
-        public layout(Context context, isReple native_java) {
+        public layout(Context context, ImageLoader imageLoader) {
             super(context);
 
             setBackgroundColor(Color.WHITE);
@@ -42,9 +42,9 @@ public class activity_main {
             LinearLayout.LayoutParams parms_imagen=new LinearLayout.LayoutParams(size.getPixels(30),size.getPixels(30));
             parms_imagen.setMargins(size.getPixels(8),size.getPixels(8),size.getPixels(8),size.getPixels(8));
             imageview1.setLayoutParams(parms_imagen);
-            // The search icon is read through native_java.mode, the same loader the adapter uses
+            // The search icon is read through imageLoader.load, the same loader the adapter uses
             // for flag images.
-            imageview1.setImageBitmap(native_java.mode(context,"search.png"));
+            imageview1.setImageBitmap(imageLoader.load(context,"search.png"));
             //FIN imagen
             search=new EditText(context);
             search.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));

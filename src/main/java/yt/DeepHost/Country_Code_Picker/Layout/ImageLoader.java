@@ -10,9 +10,9 @@ import java.io.InputStream;
 /**
  * Loads the picker's images (flags and the search icon) from the app's assets.
  */
-public class isReple {
+public class ImageLoader {
     /** Decodes the named asset, or answers null when there is no such image. */
-    public Bitmap mode(Context context, String name) {
+    public Bitmap load(Context context, String name) {
         try (InputStream in = context.getAssets().open(name)) {
             return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
