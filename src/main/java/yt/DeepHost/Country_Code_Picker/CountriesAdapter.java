@@ -42,7 +42,7 @@ public class CountriesAdapter extends ArrayAdapter<Country> {
     {
       // A new row view is built on every call and convertView is ignored, so rows are never
       // recycled. The lookups below depend on the tags that item_country sets.
-      View itemView = new yt.DeepHost.Country_Code_Picker.Layout.item_country.layout(context);
+      View itemView = new item_country.layout(context);
         ImageView Image1 = itemView.findViewWithTag("country_flag");
         TextView texview1 = itemView.findViewWithTag("country_title");
         LinearLayout linearlayout1 = itemView.findViewWithTag("rootView");

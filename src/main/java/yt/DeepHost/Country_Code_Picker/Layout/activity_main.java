@@ -3,8 +3,10 @@ package yt.DeepHost.Country_Code_Picker.Layout;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.text.InputType;
 import android.view.Gravity;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,14 +29,13 @@ public class activity_main {
             super(context);
 
             setBackgroundColor(Color.WHITE);
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-            setLayoutParams(new LayoutParams(-1, -1));
+            setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             setOrientation(LinearLayout.VERTICAL);
             // mode size layout
             design_size size =new design_size(context);
             // start linear
             LinearLayout linearlayout1 =new LinearLayout(context);
-            linearlayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            linearlayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             linearlayout1.setOrientation(LinearLayout.HORIZONTAL);
             linearlayout1.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
             // start imagen
@@ -47,12 +48,10 @@ public class activity_main {
             imageview1.setImageBitmap(imageLoader.load(context,"search.png"));
             //FIN imagen
             search=new EditText(context);
-            search.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-            // A colour of 0 is fully transparent, so the field has no box of its own.
-            search.setBackgroundColor(0);
-            // 3 is the search action on the keyboard, and 1 is plain text input.
-            search.setImeOptions(3);
-            search.setInputType(1);
+            search.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            search.setBackgroundColor(Color.TRANSPARENT);
+            search.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+            search.setInputType(InputType.TYPE_CLASS_TEXT);
             search.setMaxLines(1);
             search.setHint("Search...");
             search.setTextColor(Color.BLACK);
@@ -66,7 +65,7 @@ public class activity_main {
 
 
             listView=new ListView(context);
-            listView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            listView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
             GradientDrawable shape = new GradientDrawable();
           // The view has not been laid out yet, so getWidth() returns 0 here. The divider's width

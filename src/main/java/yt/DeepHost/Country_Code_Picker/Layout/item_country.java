@@ -23,7 +23,7 @@ public class item_country {
 
             setBackgroundColor(Color.WHITE);
             setGravity(Gravity.CENTER_VERTICAL);
-            setLayoutParams(new LayoutParams(-1, -1));
+            setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             setOrientation(LinearLayout.HORIZONTAL);
             // mode size layout
             design_size size =new design_size(context);
@@ -43,7 +43,7 @@ public class item_country {
             //FIN imagen
                 country_title =new TextView(context);
                 country_title.setTag("country_title");
-                country_title.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                country_title.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 country_title.setGravity(Gravity.CENTER_VERTICAL); // Centramos el texto verticalmente
                 country_title.setPadding(size.getPixels(16),size.getPixels(16),size.getPixels(16),size.getPixels(16)); // Agregar padding
 
