@@ -2,7 +2,6 @@ package yt.DeepHost.Country_Code_Picker;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,29 +42,28 @@ public class CountriesAdapter extends ArrayAdapter<Country> {
       // A new row view is built on every call and convertView is ignored, so rows are never
       // recycled. The lookups below depend on the tags that item_country sets.
       View itemView = new item_country.layout(context);
-        ImageView Image1 = itemView.findViewWithTag("country_flag");
-        TextView texview1 = itemView.findViewWithTag("country_title");
-        LinearLayout linearlayout1 = itemView.findViewWithTag("rootView");
+        ImageView countryFlag = itemView.findViewWithTag("country_flag");
+        TextView countryTitle = itemView.findViewWithTag("country_title");
+        LinearLayout rootView = itemView.findViewWithTag("rootView");
         // Obtener el objeto Country del ArrayList en la posición correspondiente
 
         final Country country = countryList.get(position);
 
 
-        texview1.setText(country.getName());// NOMBRE
+        countryTitle.setText(country.getName());// NOMBRE
 
 
         // IMAGEN desde los Assets ****************
-          texview1.setTextColor(Color.BLACK);// PONE TEXTO NEGRO
+          countryTitle.setTextColor(Color.BLACK);// PONE TEXTO NEGRO
         // A country with a null flag gets no image. Because rows are never reused, no older bitmap
         // can show through.
         if (country.getFlag() != null) {
-            Bitmap bitmap = imageLoader.load(context, country.getFlag() + ".png");
-            Image1.setImageBitmap(bitmap);
+            countryFlag.setImageBitmap(imageLoader.load(context, country.getFlag() + ".png"));
         }
 
         // IMAGEN desde los Assets fin ****************
 
-            linearlayout1.setOnClickListener(new View.OnClickListener() {
+            rootView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View view) {
