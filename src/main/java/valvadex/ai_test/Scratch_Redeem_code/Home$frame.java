@@ -971,12 +971,10 @@ public class Home$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
-                Home home = this.$main;
                 try {
                     // A cast failure is turned into WrongType, which names the procedure and the
                     // argument position (1) for the error report.
-                    Bundle arg12 = (Bundle) arg1;
-                    home.onCreate(arg12);
+                    this.$main.onCreate((Bundle) arg1);
                     // onCreate returns void. Values.empty stands for "no result".
                     return Values.empty;
                 } catch (ClassCastException e) {
@@ -997,25 +995,21 @@ public class Home$frame extends ModuleBody {
             default:
                 return super.apply1(proc, arg1);
             case 5:
-                Home home2 = this.$main;
                 try {
-                    Symbol arg13 = (Symbol) arg1;
-                    return home2.lookupInFormEnvironment(arg13);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
-                Home home3 = this.$main;
-                Symbol arg14;
+                Symbol name;
                 try {
-                    arg14 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                boolean isBoundInFormEnvironment = home3.isBoundInFormEnvironment(arg14);
                 // Converts the Java boolean to the shared Boolean objects. Callers compare against
                 // Boolean.FALSE by identity, as apply4 does.
-                return isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -1042,23 +1036,19 @@ public class Home$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 4:
-                Home home = this.$main;
                 try {
-                    Symbol arg12 = (Symbol) arg1;
-                    home.addToFormEnvironment(arg12, arg2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 5:
-                Home home2 = this.$main;
                 try {
-                    Symbol arg13 = (Symbol) arg1;
                     // Selector 5 with two arguments passes arg2 through as the value used when the
                     // symbol is not bound. The one-argument form in apply1 has no such value.
-                    return home2.lookupInFormEnvironment(arg13, arg2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 6:
             case 7:
@@ -1072,13 +1062,11 @@ public class Home$frame extends ModuleBody {
             default:
                 return super.apply2(proc, arg1, arg2);
             case 8:
-                Home home3 = this.$main;
                 try {
-                    Symbol arg14 = (Symbol) arg1;
-                    home3.addToGlobalVarEnvironment(arg14, arg2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 9:
                 this.$main.addToEvents(arg1, arg2);
@@ -1161,70 +1149,60 @@ public class Home$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        // Holds arg3 converted to a Java boolean for dispatchGenericEvent.
-        boolean arg42;
         switch (proc.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                Home home = this.$main;
                 // The nested try blocks let each cast report its own argument position (1 to 4) in
                 // WrongType. Flattening them would lose which argument was wrong.
                 try {
-                    Component arg12 = (Component) arg1;
+                    Component component = (Component) arg1;
                     try {
-                        String arg22 = (String) arg2;
+                        String componentName = (String) arg2;
                         try {
-                            String arg32 = (String) arg3;
+                            String eventName = (String) arg3;
                             try {
-                                Object[] arg43 = (Object[]) arg4;
-                                boolean seen = home.dispatchEvent(arg12, arg22, arg32, arg43);
                                 // Reports whether dispatchEvent handled the event, as a Boolean
                                 // object.
-                                return seen ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4)
+                                        ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 16:
-                Home home2 = this.$main;
                 try {
-                    Component arg13 = (Component) arg1;
+                    Component component = (Component) arg1;
                     try {
-                        String arg23 = (String) arg2;
+                        String eventName = (String) arg2;
                         try {
                             // Only the Boolean.FALSE object counts as false. Any other value,
                             // including null or a different Boolean instance holding false,
                             // becomes true.
-                            if (arg3 == Boolean.FALSE) {
-                                arg42 = false;
-                            } else {
-                                arg42 = true;
-                            }
+                            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                Object[] arg44 = (Object[]) arg4;
-                                home2.dispatchGenericEvent(arg13, arg23, arg42, arg44);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
                                 return Values.empty;
-                            } catch (ClassCastException e5) {
-                                throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e6) {
-                            throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);
