@@ -34,18 +34,18 @@ public class activity_main {
             // mode size layout
             design_size size =new design_size(context);
             // start linear
-            LinearLayout linearlayout1 =new LinearLayout(context);
-            linearlayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            linearlayout1.setOrientation(LinearLayout.HORIZONTAL);
-            linearlayout1.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
+            LinearLayout searchRow =new LinearLayout(context);
+            searchRow.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            searchRow.setOrientation(LinearLayout.HORIZONTAL);
+            searchRow.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
             // start imagen
-            ImageView imageview1=new ImageView(context);
+            ImageView searchIcon=new ImageView(context);
             LinearLayout.LayoutParams parms_imagen=new LinearLayout.LayoutParams(size.getPixels(30),size.getPixels(30));
             parms_imagen.setMargins(size.getPixels(8),size.getPixels(8),size.getPixels(8),size.getPixels(8));
-            imageview1.setLayoutParams(parms_imagen);
+            searchIcon.setLayoutParams(parms_imagen);
             // The search icon is read through imageLoader.load, the same loader the adapter uses
             // for flag images.
-            imageview1.setImageBitmap(imageLoader.load(context,"search.png"));
+            searchIcon.setImageBitmap(imageLoader.load(context,"search.png"));
             //FIN imagen
             search=new EditText(context);
             search.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -60,8 +60,8 @@ public class activity_main {
             search.setPadding(size.getPixels(16),size.getPixels(16),size.getPixels(16),size.getPixels(16)); // Agregar padding
 
 
-            linearlayout1.addView(imageview1);
-            linearlayout1.addView(search);
+            searchRow.addView(searchIcon);
+            searchRow.addView(search);
 
 
             listView=new ListView(context);
@@ -76,7 +76,7 @@ public class activity_main {
           shape.setColor(Color.LTGRAY);
             listView.setDividerHeight(size.getPixels(1));
             listView.setDivider(shape);
-            addView(linearlayout1);
+            addView(searchRow);
         addView(listView);
 
         }
