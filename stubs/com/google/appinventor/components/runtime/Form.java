@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's Form: the Activity behind a screen. onCreate lays out an empty
 // column, lets the screen's $define build its components, then raises Initialize; resuming raises
-// OnResume and the back key BackPressed. Designer properties that only the app packager uses are
-// recorded.
+// OnResume and the back key BackPressed. Designer properties that only the app packager uses do
+// nothing here.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -19,12 +19,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** AlignHorizontal: 1 is left, 2 right, 3 centre. */
     static final int[] HORIZONTAL_GRAVITY = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
     private LinearLayout root;
-    private String versionName;
-    private String sizing;
-    private String theme;
-    private String aboutScreen;
-    private int versionCode;
-    private int accentColor;
 
     @Override
     public void onCreate(Bundle icicle) {
@@ -128,26 +122,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Theme(String theme) {
-        this.theme = theme;
     }
 
     public void AboutScreen(String text) {
-        aboutScreen = text;
     }
 }
